@@ -1,0 +1,5 @@
+package cc.taldetra.invero.ui.common.panel
+
+enum class PanelWeight {
+    NORMAL
+}
